@@ -302,6 +302,7 @@ public class CZColumnMetaData {
                 return Boolean.class.getName();
             case Types.DATE:
                 return Date.class.getName();
+            case Types.VARBINARY:
             case Types.BINARY:
                 return BINARY_CLASS_NAME;
             case Types.CLOB:

@@ -39,6 +39,8 @@ class CZDataType {
                 return "CHAR";
             case (Types.VARCHAR):
                 return "VARCHAR";
+            case (Types.DATE):
+                return "DATE";
             case (Types.BINARY):
             case (Types.VARBINARY):
             case (Types.LONGVARBINARY):

@@ -16,6 +16,7 @@ class CZDataTypeTest {
         assertEquals("INT32", CZDataType.javaTypeToCZType(Types.INTEGER));
         assertEquals("FLOAT64", CZDataType.javaTypeToCZType(Types.DOUBLE));
         assertEquals("BINARY", CZDataType.javaTypeToCZType(Types.LONGVARBINARY));
+        assertEquals("DATE", CZDataType.javaTypeToCZType(Types.DATE));
         assertEquals("MAP", CZDataType.javaTypeToCZType(CZColumnMetaData.SQL_MAP_TYPE));
         assertThrows(SQLException.class, () -> CZDataType.javaTypeToCZType(Types.TIMESTAMP));
     }
