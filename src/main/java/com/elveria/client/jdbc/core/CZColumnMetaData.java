@@ -42,10 +42,10 @@ public class CZColumnMetaData {
      * missing columnName, nullable or typeName key, where Jackson's get returns null, and the
      * unsupported-type exception below.
      */
-    public CZColumnMetaData(String fileSchema) throws SQLException {
+    public CZColumnMetaData(String fieldSchemaJson) throws SQLException {
         try {
             ObjectMapper mapper = new ObjectMapper();
-            JsonNode jsonNode = mapper.readTree(fileSchema);
+            JsonNode jsonNode = mapper.readTree(fieldSchemaJson);
             this.columnName = jsonNode.get("columnName").asText();
             // Any positive value counts as nullable (1). Zero or negative counts as not null (0).
             if (jsonNode.get("nullable").asInt() > 0 ) {
@@ -140,7 +140,7 @@ public class CZColumnMetaData {
             // from them.
             columnDisplayLength = calculateDisplaySize();
         } catch (Exception e) {
-            throw new SQLException("Failed to parse field schema: " + fileSchema, e);
+            throw new SQLException("Failed to parse field schema: " + fieldSchemaJson, e);
         }
     }
 
