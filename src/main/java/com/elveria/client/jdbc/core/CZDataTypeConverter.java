@@ -128,10 +128,10 @@ public class CZDataTypeConverter {
                         + ">";
             case STRUCT:
 
-                List<StructTypeInfo.Field> fileds = dataType.getStructTypeInfo().getFieldsList();
+                List<StructTypeInfo.Field> fields = dataType.getStructTypeInfo().getFieldsList();
                 StringBuilder sb = new StringBuilder();
                 sb.append("struct<");
-                for(StructTypeInfo.Field field: fileds){
+                for(StructTypeInfo.Field field: fields){
                     sb.append(field.getName())
                             .append(":")
                             .append(parseColumn(field.getType()))
